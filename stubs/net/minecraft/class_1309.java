@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+public class class_1309 {
+	// the equipment slot of a hand
+	public static int method_56079(int hand) {
+		return hand;
+	}
+}

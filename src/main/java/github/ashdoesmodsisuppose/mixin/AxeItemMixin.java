@@ -27,7 +27,7 @@ public abstract class AxeItemMixin {
     /**
      * Runs before the axe's own handling; setting a return value below cancels it.
      */
-    @Inject(method = "useOnBlock", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7884", at = @At("HEAD"), cancellable = true)
     public void revertStrippedLog(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();

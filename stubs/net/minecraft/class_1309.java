@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1309 {
-	// the equipment slot of a hand
 	public static int method_56079(int hand) {
 		return hand;
 	}

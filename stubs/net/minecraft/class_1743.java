@@ -1,4 +1,14 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for Minecraft's AxeItem, with the mod's mixin applied by hand as Mixin does at load.
 package net.minecraft;
 
-public class class_1743 {}
+import github.ashdoesmodsisuppose.mixin.AxeItemMixin;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+public class class_1743 extends AxeItemMixin {
+	// null: not cancelled, the game's own axe handling would run
+	public class_1269 method_7884(class_1838 context) {
+		CallbackInfoReturnable<class_1269> cir = new CallbackInfoReturnable<>("method_7884", true);
+		revertStrippedLog(context, cir);
+		return cir.getReturnValue();
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -12,6 +12,5 @@ public class class_1937 extends HashMap<class_2338, class_2680> {
 		put(pos, state);
 	}
 
-	// plays nothing
 	public void method_8396(class_1657 player, class_2338 pos, class_3417 sound, class_3419 category, float volume, float pitch) {}
 }

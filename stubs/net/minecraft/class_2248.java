@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, entered in the block registry when made.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 public record class_2248(class_2960 id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block and its axis, or null.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 public record class_2680(class_2248 method_26204, String axis) {

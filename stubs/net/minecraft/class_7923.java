@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the block registry.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 import java.util.HashMap;

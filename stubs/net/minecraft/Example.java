@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod as the loader does, then a player uses one axe on each block named.
+// Stand-in for the game: starts the mod; a player uses one axe on each block named.
 package net.minecraft;
 
 import github.ashdoesmodsisuppose.UnstripLogs;
@@ -9,15 +9,12 @@ public class Example {
 		new UnstripLogs().onInitialize();
 		new UnstripLogsClient().onInitializeClient();
 		class_1937 world = new class_1937();
-		for (int i = 0; i < args.length; i++) {
-			class_2248 block = new class_2248(class_2960.method_60655("minecraft", args[i]));
-			world.method_8652(new class_2338(i, 0, 0), block.method_9564().method_11657(class_2741.field_12496, "x"), 3);
-		}
+		for (int i = 0; i < args.length; i++)
+			world.method_8652(new class_2338(i, 0, 0), new class_2680(new class_2248(new class_2960("minecraft", args[i])), "x"), 3);
 		class_1799 axe = new class_1799();
 		for (int i = 0; i < args.length; i++) {
 			class_2338 pos = new class_2338(i, 0, 0);
-			class_1269 result = new class_1743().method_7884(new class_1838(world, pos, axe, new class_1657(), 0));
-			System.out.println(args[i] + ": " + world.method_8320(pos) + ", " + result + ", axe damage " + axe.damage);
+			System.out.println(new class_1743().method_7884(new class_1838(world, pos, axe, new class_1657(), 0)) + ", " + world.method_8320(pos) + ", axe damage " + axe.damage);
 		}
 	}
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's AxeItem, with the mod's mixin applied by hand as Mixin does at load.
+// Stand-in for Minecraft's AxeItem, with the mod's mixin applied as at load.
 package net.minecraft;
 
 import github.ashdoesmodsisuppose.mixin.AxeItemMixin;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class class_1743 extends AxeItemMixin {
-	// null: not cancelled, the game's own axe handling would run
+	// null: not cancelled
 	public class_1269 method_7884(class_1838 context) {
-		CallbackInfoReturnable<class_1269> cir = new CallbackInfoReturnable<>("method_7884", true);
+		var cir = new CallbackInfoReturnable<class_1269>("method_7884", true);
 		revertStrippedLog(context, cir);
 		return cir.getReturnValue();
 	}

@@ -57,11 +57,8 @@ public abstract class AxeItemMixin {
             if (player != null)
             {
                 itemStack.method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));
-
-                // Set only with a player; with none, the block is still swapped but the axe's own
-                // handling then runs too.
-                cir.setReturnValue(class_1269.field_5812);
             }
+            cir.setReturnValue(class_1269.field_5812);
 
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem, with the mod's mixin applied as at load.
+// Stand-in for Minecraft's AxeItem with the mod's mixin applied.
 package net.minecraft;
 
 import github.ashdoesmodsisuppose.mixin.AxeItemMixin;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Registries.
 package net.minecraft;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class class_7923 extends HashMap<class_2960, class_2248> {
 	public static final class_7923 field_41175 = new class_7923();
@@ -10,7 +10,7 @@ public class class_7923 extends HashMap<class_2960, class_2248> {
 		return block.id();
 	}
 
-	public class_2248 method_63535(class_2960 id) {
-		return get(id);
+	public Optional<class_2248> method_17966(class_2960 id) {
+		return Optional.ofNullable(get(id));
 	}
 }

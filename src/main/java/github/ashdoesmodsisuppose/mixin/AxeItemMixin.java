@@ -73,7 +73,7 @@ public abstract class AxeItemMixin {
         if (name.startsWith("stripped_")) {
             String originalName = name.replaceFirst("stripped_", "");
             class_2960 originalId = class_2960.method_60655(id.method_12836(), originalName);
-            return class_7923.field_41175.method_63535(originalId);
+            return class_7923.field_41175.method_17966(originalId).orElse(null);
         }
 
         return null;

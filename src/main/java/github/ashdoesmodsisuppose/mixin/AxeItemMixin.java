@@ -53,8 +53,7 @@ public abstract class AxeItemMixin {
             world.method_8396(null, pos, class_3417.field_14675, class_3419.field_15245, 1.0F, 0.9f);
 
 
-            class_1657 player = context.method_8036();
-            if (player != null)
+            if (playerEntity != null)
             {
                 itemStack.method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));
             }
